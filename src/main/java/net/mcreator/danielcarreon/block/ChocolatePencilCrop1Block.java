@@ -1,0 +1,28 @@
+package net.mcreator.danielcarreon.block;
+
+import net.mcreator.danielcarreon.DanielCarreonModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DanielCarreonModElements.ModElement.Tag
+public class ChocolatePencilCrop1Block extends DanielCarreonModElements.ModElement {
+	@ObjectHolder("daniel_carreon:chocolate_pencil_crop_1")
+	public static final Block block = null;
+
+	public ChocolatePencilCrop1Block(DanielCarreonModElements instance) {
+		super(instance, 68);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151585_k));
+			setRegistryName("chocolate_pencil_crop_1");
+		}
+	}
+}

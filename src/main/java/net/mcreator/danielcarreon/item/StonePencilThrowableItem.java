@@ -1,0 +1,27 @@
+package net.mcreator.danielcarreon.item;
+
+import net.mcreator.danielcarreon.DanielCarreonModElements;
+import net.mcreator.danielcarreon.itemgroup.DanielCarreonModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DanielCarreonModElements.ModElement.Tag
+public class StonePencilThrowableItem extends DanielCarreonModElements.ModElement {
+	@ObjectHolder("daniel_carreon:stone_pencil_throwable")
+	public static final Item block = null;
+
+	public StonePencilThrowableItem(DanielCarreonModElements instance) {
+		super(instance, 104);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(DanielCarreonModItemGroup.tab));
+			setRegistryName("stone_pencil_throwable");
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.16.5 for running this mod here.
+package net.minecraft.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.16.5 for running this mod here.
+package net.minecraft.particles;
+
+public interface IParticleData {
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.16.5 for running this mod here.
+package net.minecraft.util;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

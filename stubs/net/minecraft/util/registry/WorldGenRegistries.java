@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.16.5 for running this mod here.
+package net.minecraft.util.registry;
+
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+
+public class WorldGenRegistries {
+	public static final Registry<ConfiguredFeature<?, ?>> field_243653_e = new Registry<>();
+}

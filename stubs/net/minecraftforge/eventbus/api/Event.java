@@ -1,0 +1,5 @@
+// Stand-in of Forge 1.16.5 for running this mod here.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
