@@ -7,6 +7,7 @@ import java.net.URI;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -99,7 +100,7 @@ public final class ModLoader {
 	}
 
 	private static List<Field> holders() throws ReflectiveOperationException {
-		List<Field> fields = new java.util.ArrayList<>();
+		List<Field> fields = new ArrayList<>();
 		for (AnnotationData a : annotated(ObjectHolder.class))
 			if (a.getMemberName() != null)
 				fields.add(Class.forName(a.getClassType().getClassName()).getDeclaredField(a.getMemberName()));
