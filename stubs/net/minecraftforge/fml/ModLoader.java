@@ -154,9 +154,10 @@ public final class ModLoader {
 		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
 			for (Supplier<ConfiguredFeature<?, ?>> feature : BIOME.getGeneration().getFeatures(stage))
 				System.out.println("biome    " + stage + ": " + WorldGenRegistries.field_243653_e.getKey(feature.get()));
+		List<Field> holders = holders();
 		int filled = 0;
-		for (Field holder : holders())
+		for (Field holder : holders)
 			filled += holder.get(null) != null ? 1 : 0;
-		System.out.println("object holders filled: " + filled + " of " + holders().size());
+		System.out.println("object holders filled: " + filled + " of " + holders.size());
 	}
 }
