@@ -99,7 +99,8 @@ public final class ModLoader {
 		}
 	}
 
-	private static List<Field> holders() throws ReflectiveOperationException {
+	/** The @ObjectHolder fields of the mod's classes. */
+	public static List<Field> holders() throws ReflectiveOperationException {
 		List<Field> fields = new ArrayList<>();
 		for (AnnotationData a : annotated(ObjectHolder.class))
 			if (a.getMemberName() != null)

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -24,10 +25,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.forgespi.language.ModFileScanData;
-import net.minecraftforge.registries.ObjectHolder;
 
 class LoadingTest {
 	static final List<String> PENCILS = List.of("black", "blue", "cyan", "chocolate", "grass", "green", "magenta", "red", "sand", "stone",
@@ -54,14 +52,10 @@ class LoadingTest {
 		assertEquals(24, ModLoader.ITEMS.getValues().size());
 		for (Item item : ModLoader.ITEMS.getValues())
 			assertSame(DanielCarreonModItemGroup.tab, item.getGroup(), item.getRegistryName().toString());
-		int holders = 0;
-		for (ModFileScanData.AnnotationData a : ModList.get().getModFileById("daniel_carreon").getFile().getScanResult().getAnnotations()) {
-			if (a.getAnnotationType().getClassName().equals(ObjectHolder.class.getName())) {
-				assertNotNull(Class.forName(a.getClassType().getClassName()).getField(a.getMemberName()).get(null), a.getClassType().getClassName());
-				holders++;
-			}
-		}
-		assertEquals(28, holders);
+		List<Field> holders = ModLoader.holders();
+		for (Field holder : holders)
+			assertNotNull(holder.get(null), holder.toString());
+		assertEquals(28, holders.size());
 		assertSame(WorldGenRegistries.field_243653_e.get(new ResourceLocation("daniel_carreon:grass_pencil_3d")),
 				ModLoader.BIOME.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).get(0).get());
 	}
